@@ -1,0 +1,5 @@
+package ae.wellalor.carePlanUpdate.fragments;
+
+/** The screen that a vital-sign layout binds as its content variable. */
+public class HrFragment {
+}
