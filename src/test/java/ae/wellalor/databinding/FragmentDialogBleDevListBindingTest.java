@@ -72,11 +72,13 @@ public class FragmentDialogBleDevListBindingTest {
         assertEquals(View.VISIBLE, binding.tvScanningState.getVisibility());
 
         binding.setItemClickListener(null);
+        idle();
+        tap(list.getChildAt(1));
+        assertEquals(1, tappedPositions.size());
+
         binding.setRecyclerAdapter(null);
         idle();
         assertEquals(0, list.getChildCount());
-        tap(list);
-        assertEquals(1, tappedPositions.size());
     }
 
     @Test
@@ -100,8 +102,8 @@ public class FragmentDialogBleDevListBindingTest {
     }
 
     private void tap(View view) {
-        float x = view == list ? 1 : view.getLeft() + view.getWidth() / 2f;
-        float y = view == list ? 1 : view.getTop() + view.getHeight() / 2f;
+        float x = view.getLeft() + view.getWidth() / 2f;
+        float y = view.getTop() + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
