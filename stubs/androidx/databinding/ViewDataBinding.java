@@ -84,7 +84,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             old.removeOnPropertyChangedCallback(mObservers[localFieldId]);
         }
         mObserved[localFieldId] = observable;
-        mObservers[localFieldId] = null;
         if (observable != null) {
             Observable.OnPropertyChangedCallback observer = new Observable.OnPropertyChangedCallback() {
                 @Override
