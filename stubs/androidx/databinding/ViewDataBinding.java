@@ -108,13 +108,17 @@ public abstract class ViewDataBinding extends BaseObservable {
         return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
-    /** Inflates the layout and binds its root, the view added to parent when attachToParent. */
+    /**
+     * Inflates the layout and binds its root, the view added to parent when attachToParent and
+     * there is a parent.
+     */
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        int index = attachToParent ? parent.getChildCount() : 0;
+        boolean attached = parent != null && attachToParent;
+        int index = attached ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        View root = attachToParent ? parent.getChildAt(index) : view;
+        View root = attached ? parent.getChildAt(index) : view;
         return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
 

@@ -72,12 +72,15 @@ public class AllBindingsTest {
 
         AlertItemPdfBinding attached = AlertItemPdfBinding.inflate(inflater, parent, true);
         AlertItemPdfBinding detached = AlertItemPdfBinding.inflate(inflater, parent, false);
+        AlertItemPdfBinding parentless = AlertItemPdfBinding.inflate(inflater, null, true);
 
         assertSame(parent.getChildAt(1), attached.getRoot());
         assertSame(attached.llItem, attached.getRoot());
         assertEquals(2, parent.getChildCount());
         assertSame(detached.llItem, detached.getRoot());
         assertNull(detached.getRoot().getParent());
+        assertSame(parentless.llItem, parentless.getRoot());
+        assertNull(parentless.getRoot().getParent());
     }
 
     private static void assertViewsOf(String name, ViewDataBinding binding, View root) throws Exception {
