@@ -66,6 +66,9 @@ public class FragmentDialogBleDevListBindingTest {
         tap(list.getChildAt(1));
         assertEquals(List.of(1), tappedPositions);
         assertSame(list.getChildAt(1), tappedViews.get(0));
+        SystemClock.sleep(100);
+        tap(list.getChildAt(0));
+        assertEquals(List.of(1, 0), tappedPositions);
 
         count.set(0);
         idle();
@@ -74,7 +77,7 @@ public class FragmentDialogBleDevListBindingTest {
         binding.setItemClickListener(null);
         idle();
         tap(list.getChildAt(1));
-        assertEquals(1, tappedPositions.size());
+        assertEquals(2, tappedPositions.size());
 
         binding.setRecyclerAdapter(null);
         idle();

@@ -27,6 +27,8 @@ public class CustomRecyclerView extends RecyclerView {
                         return true;
                     }
                 });
+        // Else a second tap soon after the first counts as a double tap and is not reported.
+        tapDetector.setOnDoubleTapListener(null);
         addOnItemTouchListener(new SimpleOnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
