@@ -39,7 +39,7 @@ public abstract class AdapterItemLabresultCategoryBinding extends ViewDataBindin
     @NonNull
     public static AdapterItemLabresultCategoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterItemLabresultCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_labresult_category, root, attachToRoot, component);
+        return ViewDataBinding.<AdapterItemLabresultCategoryBinding>inflateInternal(inflater, R.layout.adapter_item_labresult_category, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class AdapterItemLabresultCategoryBinding extends ViewDataBindin
     @NonNull
     public static AdapterItemLabresultCategoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (AdapterItemLabresultCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_labresult_category, null, false, component);
+        return ViewDataBinding.<AdapterItemLabresultCategoryBinding>inflateInternal(inflater, R.layout.adapter_item_labresult_category, null, false, component);
     }
 
     public static AdapterItemLabresultCategoryBinding bind(@NonNull View view) {

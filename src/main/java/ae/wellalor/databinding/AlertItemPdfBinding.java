@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle to the views of alert_item_pdf. The concrete instance always comes from
- * inflateInternal or bind with that layout id, which is why the casts below hold.
+ * inflateInternal or bind with that layout id, which is why the results below have this type.
  */
 public abstract class AlertItemPdfBinding extends ViewDataBinding {
     @NonNull
@@ -48,7 +48,7 @@ public abstract class AlertItemPdfBinding extends ViewDataBinding {
     @NonNull
     public static AlertItemPdfBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AlertItemPdfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_item_pdf, root, attachToRoot, component);
+        return ViewDataBinding.<AlertItemPdfBinding>inflateInternal(inflater, R.layout.alert_item_pdf, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class AlertItemPdfBinding extends ViewDataBinding {
     public static AlertItemPdfBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With a null parent and attachToRoot false, the view comes back detached.
-        return (AlertItemPdfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_item_pdf, null, false, component);
+        return ViewDataBinding.<AlertItemPdfBinding>inflateInternal(inflater, R.layout.alert_item_pdf, null, false, component);
     }
 
     /**

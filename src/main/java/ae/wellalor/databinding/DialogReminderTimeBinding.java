@@ -68,8 +68,8 @@ public abstract class DialogReminderTimeBinding extends ViewDataBinding {
     @NonNull
     public static DialogReminderTimeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because the layout id passed is dialog_reminder_time.
-        return (DialogReminderTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_reminder_time, root, attachToRoot, component);
+        // The result is this binding only because the layout id passed is dialog_reminder_time.
+        return ViewDataBinding.<DialogReminderTimeBinding>inflateInternal(inflater, R.layout.dialog_reminder_time, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class DialogReminderTimeBinding extends ViewDataBinding {
     public static DialogReminderTimeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent with attachToRoot false returns a detached view.
-        return (DialogReminderTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_reminder_time, null, false, component);
+        return ViewDataBinding.<DialogReminderTimeBinding>inflateInternal(inflater, R.layout.dialog_reminder_time, null, false, component);
     }
 
     /**

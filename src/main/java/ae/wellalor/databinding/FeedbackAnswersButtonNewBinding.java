@@ -48,8 +48,8 @@ public abstract class FeedbackAnswersButtonNewBinding extends ViewDataBinding {
     @NonNull
     public static FeedbackAnswersButtonNewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast relies on the layout id being feedback_answers_button_new.
-        return (FeedbackAnswersButtonNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feedback_answers_button_new, root, attachToRoot, component);
+        // The result is this binding only because the layout id is feedback_answers_button_new.
+        return ViewDataBinding.<FeedbackAnswersButtonNewBinding>inflateInternal(inflater, R.layout.feedback_answers_button_new, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class FeedbackAnswersButtonNewBinding extends ViewDataBinding {
     public static FeedbackAnswersButtonNewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the view is returned detached.
-        return (FeedbackAnswersButtonNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feedback_answers_button_new, null, false, component);
+        return ViewDataBinding.<FeedbackAnswersButtonNewBinding>inflateInternal(inflater, R.layout.feedback_answers_button_new, null, false, component);
     }
 
     /**

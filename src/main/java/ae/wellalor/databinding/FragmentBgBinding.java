@@ -110,8 +110,8 @@ public abstract class FragmentBgBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBgBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because the layout id passed is fragment_bg.
-        return (FragmentBgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bg, root, attachToRoot, component);
+        // The result is this binding only because the layout id passed is fragment_bg.
+        return ViewDataBinding.<FragmentBgBinding>inflateInternal(inflater, R.layout.fragment_bg, root, attachToRoot, component);
     }
 
     @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentBgBinding extends ViewDataBinding {
     public static FragmentBgBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent with attachToRoot false returns a detached view.
-        return (FragmentBgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bg, null, false, component);
+        return ViewDataBinding.<FragmentBgBinding>inflateInternal(inflater, R.layout.fragment_bg, null, false, component);
     }
 
     public static FragmentBgBinding bind(@NonNull View view) {

@@ -85,8 +85,8 @@ public abstract class FragmentBpBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because the layout id is fragment_bp.
-        return (FragmentBpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bp, root, attachToRoot, component);
+        // The result is this binding only because the layout id is fragment_bp.
+        return ViewDataBinding.<FragmentBpBinding>inflateInternal(inflater, R.layout.fragment_bp, root, attachToRoot, component);
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentBpBinding extends ViewDataBinding {
     public static FragmentBpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With a null parent and attachToRoot false, the view is returned detached.
-        return (FragmentBpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bp, null, false, component);
+        return ViewDataBinding.<FragmentBpBinding>inflateInternal(inflater, R.layout.fragment_bp, null, false, component);
     }
 
     public static FragmentBpBinding bind(@NonNull View view) {

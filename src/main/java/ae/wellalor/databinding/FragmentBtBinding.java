@@ -67,8 +67,8 @@ public abstract class FragmentBtBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBtBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because the layout id is fragment_bt.
-        return (FragmentBtBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bt, root, attachToRoot, component);
+        // The result is this binding only because the layout id is fragment_bt.
+        return ViewDataBinding.<FragmentBtBinding>inflateInternal(inflater, R.layout.fragment_bt, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentBtBinding extends ViewDataBinding {
     public static FragmentBtBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the view comes back detached.
-        return (FragmentBtBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bt, null, false, component);
+        return ViewDataBinding.<FragmentBtBinding>inflateInternal(inflater, R.layout.fragment_bt, null, false, component);
     }
 
     public static FragmentBtBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ public abstract class IncludeLabresultListingBinding extends ViewDataBinding {
     @NonNull
     public static IncludeLabresultListingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (IncludeLabresultListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_labresult_listing, root, attachToRoot, component);
+        return ViewDataBinding.<IncludeLabresultListingBinding>inflateInternal(inflater, R.layout.include_labresult_listing, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class IncludeLabresultListingBinding extends ViewDataBinding {
     @NonNull
     public static IncludeLabresultListingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (IncludeLabresultListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_labresult_listing, null, false, component);
+        return ViewDataBinding.<IncludeLabresultListingBinding>inflateInternal(inflater, R.layout.include_labresult_listing, null, false, component);
     }
 
     public static IncludeLabresultListingBinding bind(@NonNull View view) {
