@@ -67,8 +67,7 @@ public class AlertItemPdfBindingImpl extends AlertItemPdfBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

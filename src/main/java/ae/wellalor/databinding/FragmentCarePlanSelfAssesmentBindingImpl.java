@@ -71,9 +71,8 @@ public class FragmentCarePlanSelfAssesmentBindingImpl extends FragmentCarePlanSe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variables are declared, so nothing is stored; the result is true for every id.
-            return variableSet;
+        // No variables are declared, so nothing is stored; the result is true for every id.
+        return true;
     }
 
     @Override
