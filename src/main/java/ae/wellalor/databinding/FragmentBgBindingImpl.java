@@ -99,8 +99,8 @@ public class FragmentBgBindingImpl extends FragmentBgBinding {
     }
 
     @Override
-    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Bg Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Bg model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,8 +108,8 @@ public class FragmentBgBindingImpl extends FragmentBgBinding {
         super.requestRebind();
     }
     @Override
-    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.BgFragment Content) {
-        this.mContent = Content;
+    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.BgFragment content) {
+        this.mContent = content;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,8 +117,8 @@ public class FragmentBgBindingImpl extends FragmentBgBinding {
         super.requestRebind();
     }
     @Override
-    public void setEvent(@Nullable androidx.databinding.ObservableField<String> Event) {
-        this.mEvent = Event;
+    public void setEvent(@Nullable androidx.databinding.ObservableField<String> event) {
+        this.mEvent = event;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

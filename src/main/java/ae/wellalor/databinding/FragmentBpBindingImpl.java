@@ -84,8 +84,8 @@ public class FragmentBpBindingImpl extends FragmentBpBinding {
     }
 
     @Override
-    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.BpFragment Content) {
-        this.mContent = Content;
+    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.BpFragment content) {
+        this.mContent = content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,8 +93,8 @@ public class FragmentBpBindingImpl extends FragmentBpBinding {
         super.requestRebind();
     }
     @Override
-    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Bp Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Bp model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -76,8 +76,8 @@ public class FragmentBtBindingImpl extends FragmentBtBinding {
     }
 
     @Override
-    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.BtFragment Content) {
-        this.mContent = Content;
+    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.BtFragment content) {
+        this.mContent = content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +85,8 @@ public class FragmentBtBindingImpl extends FragmentBtBinding {
         super.requestRebind();
     }
     @Override
-    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Bt Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Bt model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -81,8 +81,8 @@ public class FragmentDialogBleDevListBindingImpl extends FragmentDialogBleDevLis
     }
 
     @Override
-    public void setRecyclerAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter RecyclerAdapter) {
-        this.mRecyclerAdapter = RecyclerAdapter;
+    public void setRecyclerAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter) {
+        this.mRecyclerAdapter = recyclerAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -90,11 +90,11 @@ public class FragmentDialogBleDevListBindingImpl extends FragmentDialogBleDevLis
         super.requestRebind();
     }
     @Override
-    public void setListCount(@Nullable androidx.databinding.ObservableInt ListCount) {
+    public void setListCount(@Nullable androidx.databinding.ObservableInt listCount) {
         // Registers the new ObservableInt in slot 0 before it is stored. Later set() calls on it
         // then reach onFieldChange.
-        updateRegistration(0, ListCount);
-        this.mListCount = ListCount;
+        updateRegistration(0, listCount);
+        this.mListCount = listCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,8 +102,8 @@ public class FragmentDialogBleDevListBindingImpl extends FragmentDialogBleDevLis
         super.requestRebind();
     }
     @Override
-    public void setItemClickListener(@Nullable ae.wellalor.carePlanUpdate.widgets.CustomRecyclerView.RecyclerItemClickListener ItemClickListener) {
-        this.mItemClickListener = ItemClickListener;
+    public void setItemClickListener(@Nullable ae.wellalor.carePlanUpdate.widgets.CustomRecyclerView.RecyclerItemClickListener itemClickListener) {
+        this.mItemClickListener = itemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,7 +123,7 @@ public class FragmentDialogBleDevListBindingImpl extends FragmentDialogBleDevLis
      * fieldId 0 means the whole value changed, which is what an ObservableInt reports on set().
      * Other ids are ignored.
      */
-    private boolean onChangeListCount(androidx.databinding.ObservableInt ListCount, int fieldId) {
+    private boolean onChangeListCount(androidx.databinding.ObservableInt listCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

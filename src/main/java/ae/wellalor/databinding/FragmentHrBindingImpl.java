@@ -76,8 +76,8 @@ public class FragmentHrBindingImpl extends FragmentHrBinding {
     }
 
     @Override
-    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.HrFragment Content) {
-        this.mContent = Content;
+    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.HrFragment content) {
+        this.mContent = content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +85,8 @@ public class FragmentHrBindingImpl extends FragmentHrBinding {
         super.requestRebind();
     }
     @Override
-    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Hr Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.Hr model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -89,8 +89,8 @@ public class FragmentLabResultNewBindingImpl extends FragmentLabResultNewBinding
     }
 
     @Override
-    public void setViewModel(@Nullable ae.wellalor.report.viewmodel.LabResultsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable ae.wellalor.report.viewmodel.LabResultsViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

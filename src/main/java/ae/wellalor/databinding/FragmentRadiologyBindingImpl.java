@@ -75,8 +75,8 @@ public class FragmentRadiologyBindingImpl extends FragmentRadiologyBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ae.wellalor.report.viewmodel.RadiologyResultsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable ae.wellalor.report.viewmodel.RadiologyResultsViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

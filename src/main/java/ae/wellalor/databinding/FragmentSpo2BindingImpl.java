@@ -76,8 +76,8 @@ public class FragmentSpo2BindingImpl extends FragmentSpo2Binding {
     }
 
     @Override
-    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.SPO2Fragment Content) {
-        this.mContent = Content;
+    public void setContent(@Nullable ae.wellalor.carePlanUpdate.fragments.SPO2Fragment content) {
+        this.mContent = content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +85,8 @@ public class FragmentSpo2BindingImpl extends FragmentSpo2Binding {
         super.requestRebind();
     }
     @Override
-    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.SpO2 Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable ae.wellalor.carePlanUpdate.models.beans.SpO2 model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
